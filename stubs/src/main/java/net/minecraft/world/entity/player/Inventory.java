@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+
+	public boolean m_36054_(ItemStack stack) {
+		int before = stack.m_41613_();
+		for (ItemStack slot : f_35974_) {
+			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+				slot.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				ItemStack moved = new ItemStack(stack.m_41720_(), Math.min(stack.m_41613_(), stack.m_41741_()));
+				f_35974_.set(i, moved);
+				stack.m_41774_(moved.m_41613_());
+			}
+		}
+		return stack.m_41613_() < before;
+	}
+}
