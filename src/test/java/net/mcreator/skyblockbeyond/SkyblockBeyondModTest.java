@@ -60,6 +60,7 @@ class SkyblockBeyondModTest {
 			registered.put(registry.getRegistryKey().m_135782_().m_135815_(), ids.size() > 1 ? ids.size() : ids);
 		});
 		assertEquals("{block=11, creative_mode_tab=[], entity_type=[copper_golem], item=19, point_of_interest_type=[piglin], villager_profession=[piglin], worldgen/feature=[skyblock_island]}", registered.toString());
+		assertEquals(List.of(SKYBLOCK_PORTAL.getId()), ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("skyblock_beyond") && !ForgeRegistries.ITEMS.getKeys().contains(id)).toList());
 	}
 
 	@Test
