@@ -3,7 +3,6 @@ package net.mcreator.skyblockbeyond.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +17,7 @@ public class SkyblockBeyondModTabs {
         // Tab keys are compared by identity, which works because each key is a single shared
         // constant.
         if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-            tabData.m_246326_((ItemLike) SkyblockBeyondModItems.COPPER_GOLEM_IN_HAND.get());
+            tabData.m_246326_(SkyblockBeyondModItems.COPPER_GOLEM_IN_HAND.get());
             // The block's item is looked up from the block, so a block without a registered item
             // would add air.
             tabData.m_246326_(SkyblockBeyondModBlocks.COBBLESTONE_GENERATOR.get().m_5456_());
@@ -35,17 +34,17 @@ public class SkyblockBeyondModTabs {
         }
         if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
             // Crafting materials go to a separate vanilla tab from the generators.
-            tabData.m_246326_((ItemLike) SkyblockBeyondModItems.COBBLESTONE_INGOT.get());
-            tabData.m_246326_((ItemLike) SkyblockBeyondModItems.SAND_NUGGET.get());
-            tabData.m_246326_((ItemLike) SkyblockBeyondModItems.ONE_FOURTH_OF_A_FLINT.get());
-            tabData.m_246326_((ItemLike) SkyblockBeyondModItems.DIAMOND_ORE_CHUNK.get());
-            tabData.m_246326_((ItemLike) SkyblockBeyondModItems.DIAMOND_NUGGET.get());
+            tabData.m_246326_(SkyblockBeyondModItems.COBBLESTONE_INGOT.get());
+            tabData.m_246326_(SkyblockBeyondModItems.SAND_NUGGET.get());
+            tabData.m_246326_(SkyblockBeyondModItems.ONE_FOURTH_OF_A_FLINT.get());
+            tabData.m_246326_(SkyblockBeyondModItems.DIAMOND_ORE_CHUNK.get());
+            tabData.m_246326_(SkyblockBeyondModItems.DIAMOND_NUGGET.get());
         }
         if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
             // Only these two special items are listed here; the null void item is not added to any
             // tab.
-            tabData.m_246326_((ItemLike) SkyblockBeyondModItems.SKYBLOCK.get());
-            tabData.m_246326_((ItemLike) SkyblockBeyondModItems.NETHERITE_KEY.get());
+            tabData.m_246326_(SkyblockBeyondModItems.SKYBLOCK.get());
+            tabData.m_246326_(SkyblockBeyondModItems.NETHERITE_KEY.get());
         }
     }
 }
