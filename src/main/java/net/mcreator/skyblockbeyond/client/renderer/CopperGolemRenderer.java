@@ -16,11 +16,11 @@ import net.minecraft.resources.ResourceLocation;
 public class CopperGolemRenderer extends MobRenderer<CopperGolemEntity, VillagerModel<CopperGolemEntity>> {
 
     public CopperGolemRenderer(EntityRendererProvider.Context context) {
-        super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+        super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
     }
 
     @Override
-    protected void m_7546_(CopperGolemEntity villager, PoseStack poseStack, float partialTick) {
+    protected void m_7546_(CopperGolemEntity entity, PoseStack poseStack, float partialTick) {
         // Uniform scale of 0.9375 on all three axes, 15/16 of model size; the hitbox set at
         // registration is not changed by this.
         poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
