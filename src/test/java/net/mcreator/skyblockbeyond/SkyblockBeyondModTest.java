@@ -105,7 +105,7 @@ class SkyblockBeyondModTest {
 		assertFalse(golem.m_213877_());
 		assertNotNull(Host.attributes.attributes.get(golem.m_6095_()));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(golem.m_6095_()).placement());
-		CopperGolemRenderer renderer = (CopperGolemRenderer) ((EntityRendererProvider) Host.renderers.renderers.get(golem.m_6095_())).m_174009_(new EntityRendererProvider.Context());
+		CopperGolemRenderer renderer = (CopperGolemRenderer) Host.renderers.renderers.get(golem.m_6095_()).m_174009_(new EntityRendererProvider.Context());
 		PoseStack poseStack = new PoseStack();
 		renderer.m_7392_(golem, 0, 0, poseStack);
 		assertEquals(0.9375F, poseStack.scaleY);
