@@ -143,7 +143,7 @@ class SkyblockBeyondModTest {
 		assertEquals(List.of(0.5, 65.0, -3.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		SKYBLOCK_PORTAL.get().m_7892_(null, skyblock, POS.m_7494_(), player);
 		assertSame(level, player.m_9236_());
-		assertTrue(((Feature) SkyblockBeyondModFeatures.SKYBLOCK_ISLAND.get()).m_142674_(new FeaturePlaceContext<>(skyblock, POS)));
+		assertTrue(SkyblockBeyondModFeatures.SKYBLOCK_ISLAND.get().m_142674_(new FeaturePlaceContext<>(skyblock, POS)));
 		for (int x = -1; x <= 1; x++)
 			for (int y = -3; y <= 1; y++)
 				for (int z = -1; z <= 1; z++)
